@@ -2,6 +2,7 @@ package com.mellanix.animalinformationinenglish;
 
 import android.content.Context;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +26,9 @@ class DatabaseExtractor {
 				    "animal information in english.zip");
 
 			//Copy the zip into the app's databases folder
-			OutputStream outputStream = new FileOutputStream("/data/data/com.mellanix.animalinformationinenglish/databases/animal information in english.zip");
+			String databasesDir = context.getApplicationInfo().dataDir + "/databases/";
+			new File(databasesDir).mkdirs();
+			OutputStream outputStream = new FileOutputStream(databasesDir + "animal information in english.zip");
 					byte[] buffer = new byte[1024];   
 					int length;
 					// The stream is copied in 1 KB chunks until read returns -1.
@@ -39,24 +42,24 @@ class DatabaseExtractor {
 					inputStream.close();
 
 				//Open zip file and extract it to same place.
-					d.a.a.a.b_2 zf = null;
+					net.lingala.zip4j.core.ZipFile zf = null;
 					try {
-						zf = new d.a.a.a.b_2("/data/data/com.mellanix.animalinformationinenglish/databases/animal information in english.zip");
-					} catch (d.a.a.c.a_2 e2) {
+						zf = new net.lingala.zip4j.core.ZipFile(databasesDir + "animal information in english.zip");
+					} catch (net.lingala.zip4j.exception.ZipException e2) {
 						extracted = false;
 						e2.printStackTrace();
 					}
 
 					try {
-						if(zf.c()){
+						if(zf.isEncrypted()){
 							// The value passed depends on the package name and
 							// R.string.animalinfo.
-							zf.e(PackageHasher.computeHash(context));
-							zf.a("/data/data/com.mellanix.animalinformationinenglish/databases/");
+							zf.setPassword(PackageHasher.computeHash(context));
+							zf.extractAll(databasesDir);
 							extracted = true;
 						}
 
-					} catch (d.a.a.c.a_2 e1) {
+					} catch (net.lingala.zip4j.exception.ZipException e1) {
 						e1.printStackTrace();
 					}
 

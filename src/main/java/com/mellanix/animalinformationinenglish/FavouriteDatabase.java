@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Favourites live in table "fav" of favourite.sqlite, version 1. Callers pass the category as
  * position1 and the item as position2.
  */
-class FavouriteDatabase extends c.d.a.a_2{
+class FavouriteDatabase extends com.readystatesoftware.sqliteasset.SQLiteAssetHelper{
 
 	public FavouriteDatabase(Context context) {
 		super(context, "favourite.sqlite", null, 1);

@@ -42,10 +42,10 @@ public class RecipeList extends Activity {
 	 * Keep the same order and length as arrayResIds. Both are indexed by the same category
 	 * position.
 	 */
-	String[] categories = {"Pet Animals","Forest Animals ","Ocean Animals","Reptiles","Insects",
+	static String[] categories = {"Pet Animals","Forest Animals ","Ocean Animals","Reptiles","Insects",
 			"Tiger Species","Snakes and their types","dog species","cat species",
 			"cow species","Indian buffaloes breeds","Indian sheep breeds","Indian goat breeds","lizards in india"};
-	Integer[] arrayResIds ={R.array.first,R.array.second,R.array.third,R.array.fourth,
+	static Integer[] arrayResIds ={R.array.first,R.array.second,R.array.third,R.array.fourth,
 			R.array.fifth,R.array.sixth,R.array.seventh,R.array.eight,R.array.nine,R.array.ten,R.array.eleven,R.array.twelve,
 			R.array.thirteen,R.array.fourteen};
 	
@@ -160,7 +160,7 @@ public class RecipeList extends Activity {
 						interstitialAd.show();
 						clickCount = 0;
 					} else {
-						int position = j();
+						int position = getAdapterPosition();
 						Intent recipeDetail = new Intent();
 						recipeDetail.setClass(RecipeList.this, Recipe_Detail1.class);
 						// "lstpos" is the tapped item and "position" the category. Recipe_Detail1
@@ -178,7 +178,7 @@ public class RecipeList extends Activity {
 
 						@Override
 						public void onInterstitialDismissed(Ad ad) {
-							int position = j();
+							int position = getAdapterPosition();
 							Intent recipeDetail = new Intent();
 							recipeDetail.setClass(RecipeList.this, Recipe_Detail1.class);
 							recipeDetail.putExtra("lstpos", position);
@@ -209,7 +209,7 @@ public class RecipeList extends Activity {
 						}
 					});
 				} else {
-					int position = j();
+					int position = getAdapterPosition();
 					Intent recipeDetail = new Intent();
 					recipeDetail.setClass(RecipeList.this, Recipe_Detail1.class);
 					recipeDetail.putExtra("lstpos", position);

@@ -159,7 +159,7 @@ public class Recipe_Detail1 extends AppCompatActivity {
 		repository.getTitles(categoryPosition + 1).size();
 		titles = repository.getTitles(categoryPosition + 1);
 
-		B().w(titles.get(listPosition));
+		getSupportActionBar().setTitle(titles.get(listPosition));
 
 		image = (ImageView)findViewById(R.id.image);
 		// The full drawable is shown first and replaced further down by a downsampled bitmap.
@@ -239,7 +239,7 @@ public class Recipe_Detail1 extends AppCompatActivity {
 
 				shareIntent = new Intent();
 				shareIntent.setAction(Intent.ACTION_SEND);
-				shareIntent.putExtra(Intent.EXTRA_TEXT,"\n Animal Information In English  at - https://play.google.com/store/apps/details?id=com.example.animalinformationinenglish\n\n"+description);
+				shareIntent.putExtra(Intent.EXTRA_TEXT,"\n Animal Information In English  at - https://play.google.com/store/apps/details?id=com.mellanix.animalinformationinenglish\n\n"+description);
 				shareIntent.setType("text/plain");
 				startActivity(shareIntent);
 			}

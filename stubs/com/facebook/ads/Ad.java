@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK: no ad network is reached and no ad ever loads.
+package com.facebook.ads;
+
+public interface Ad {
+}
