@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,9 +28,9 @@ public class Recipe_Detail1Test {
 		Robolectric.buildActivity(MainActivity.class).setup();
 	}
 
-	private ActivityController<Recipe_Detail1> open(int category, int item, int fav) {
+	private Recipe_Detail1 open(int category, int item, int fav) {
 		Intent intent = new Intent().putExtra("position", category).putExtra("lstpos", item).putExtra("fav", fav);
-		return Robolectric.buildActivity(Recipe_Detail1.class, intent).setup();
+		return Robolectric.buildActivity(Recipe_Detail1.class, intent).setup().get();
 	}
 
 	private String text(Recipe_Detail1 activity, int id) {
@@ -40,7 +39,7 @@ public class Recipe_Detail1Test {
 
 	@Test
 	public void showsAnimalAndShares() {
-		Recipe_Detail1 activity = open(2, 1, 0).get();
+		Recipe_Detail1 activity = open(2, 1, 0);
 		assertEquals("Octopus", activity.getSupportActionBar().getTitle().toString());
 		assertEquals("Octopus", text(activity, R.id.title));
 		String description = text(activity, R.id.txtsahity);
@@ -57,7 +56,7 @@ public class Recipe_Detail1Test {
 
 	@Test
 	public void fabTogglesShareAndFavouriteClickable() {
-		Recipe_Detail1 activity = open(0, 0, 0).get();
+		Recipe_Detail1 activity = open(0, 0, 0);
 		View share = activity.findViewById(R.id.share);
 		View favourite = activity.findViewById(R.id.fab1);
 		activity.findViewById(R.id.fab).performClick();
@@ -68,7 +67,7 @@ public class Recipe_Detail1Test {
 
 	@Test
 	public void favouriteButtonAddsThenRemoves() {
-		Recipe_Detail1 activity = open(3, 1, 0).get();
+		Recipe_Detail1 activity = open(3, 1, 0);
 		FavouriteDatabase database = new FavouriteDatabase(activity);
 		activity.findViewById(R.id.fab1).performClick();
 		assertEquals(0, database.getFavouriteStatus(3, 1));
@@ -82,18 +81,18 @@ public class Recipe_Detail1Test {
 
 	@Test
 	public void backReopensFavouritesOnlyWhenOpenedFromThem() {
-		Recipe_Detail1 fromFavourites = open(0, 0, 5).get();
+		Recipe_Detail1 fromFavourites = open(0, 0, 5);
 		fromFavourites.onBackPressed();
 		assertEquals(Favourite_list.class.getName(), shadowOf(fromFavourites).getNextStartedActivity().getComponent().getClassName());
 
-		Recipe_Detail1 fromList = open(0, 0, 0).get();
+		Recipe_Detail1 fromList = open(0, 0, 0);
 		fromList.onBackPressed();
 		assertNull(shadowOf(fromList).getNextStartedActivity());
 	}
 
 	@Test
 	public void sampleSizeHalvesWhileBothHalvesStayAboveRequest() {
-		Recipe_Detail1 activity = open(0, 0, 0).get();
+		Recipe_Detail1 activity = open(0, 0, 0);
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		options.outWidth = 1600;
 		options.outHeight = 2000;
