@@ -29,6 +29,7 @@ class DatabaseExtractor {
 			String databasesDir = context.getApplicationInfo().dataDir + "/databases/";
 			new File(databasesDir).mkdirs();
 			OutputStream outputStream = new FileOutputStream(databasesDir + "animal information in english.zip");
+			try {
 					byte[] buffer = new byte[1024];   
 					int length;
 					// The stream is copied in 1 KB chunks until read returns -1.
@@ -36,10 +37,12 @@ class DatabaseExtractor {
 						outputStream.write(buffer,0,length);
 					}
 
-					//Close the stream
 					outputStream.flush();
+			} finally {
+					//Close the streams, also when the copy throws
 					outputStream.close();
 					inputStream.close();
+			}
 
 				//Open zip file and extract it to same place.
 					net.lingala.zip4j.core.ZipFile zf = null;

@@ -21,7 +21,9 @@ class FavouriteDatabase extends com.readystatesoftware.sqliteasset.SQLiteAssetHe
 		String query = "SELECT * FROM fav where position1="+position1+" and position2="+position2;
 		Cursor cursor = getWritableDatabase().rawQuery(query,null);
 		// Any matching row counts, so duplicate rows give the same result.
-		if(cursor.moveToFirst()){
+		boolean found = cursor.moveToFirst();
+		cursor.close();
+		if(found){
 			return 0;
 		}else {
 			return 1;
@@ -53,6 +55,7 @@ class FavouriteDatabase extends com.readystatesoftware.sqliteasset.SQLiteAssetHe
 				names.add(cursor.getString(0));
 			}while(cursor.moveToNext());
 		}
+		cursor.close();
 		return names;	
 	}
 
@@ -66,6 +69,7 @@ class FavouriteDatabase extends com.readystatesoftware.sqliteasset.SQLiteAssetHe
 				positions.add(cursor.getInt(0));
 			}while(cursor.moveToNext());
 		}
+		cursor.close();
 		return positions;
 	}
 
@@ -79,6 +83,7 @@ class FavouriteDatabase extends com.readystatesoftware.sqliteasset.SQLiteAssetHe
 				positions.add(cursor.getInt(0));
 			}while(cursor.moveToNext());
 		}
+		cursor.close();
 
 		return positions;
 	}

@@ -52,6 +52,7 @@ class GridArrayAdapter extends ArrayAdapter<String> {
         images = getContext().getResources().obtainTypedArray(resId);
 
         imageView.setImageDrawable(images.getDrawable(itemIndexes.get(position)));
+        images.recycle();
 
         return gallery;
     }

@@ -121,6 +121,16 @@ public class RecipeList extends Activity {
 		recyclerView.setAdapter(new RecipeAdapter(this,names,images));
 	}
 
+	@Override
+	protected void onDestroy() {
+		if(adView != null) {
+			adView.destroy();
+		}
+		interstitialAd.destroy();
+		images.recycle();
+		super.onDestroy();
+	}
+
 	public class RecipeAdapter extends RecyclerView.Adapter<RecipeAdapter.RecipeViewHolder> {
 
 		TypedArray images;
@@ -168,6 +178,7 @@ public class RecipeList extends Activity {
 						recipeDetail.putExtra("lstpos", position);
 						recipeDetail.putExtra("position",RecipeList.this.position);
 						startActivity(recipeDetail);
+						clickCount = 0;
 					}
 					
 					interstitialAd.setAdListener(new InterstitialAdListener() {

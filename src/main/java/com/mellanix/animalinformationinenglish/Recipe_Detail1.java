@@ -95,6 +95,14 @@ public class Recipe_Detail1 extends AppCompatActivity {
 		}
 
 	@Override
+	protected void onDestroy() {
+		if(adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
@@ -147,9 +155,9 @@ public class Recipe_Detail1 extends AppCompatActivity {
 		database = new FavouriteDatabase(this);
 		favouriteState = database.getFavouriteStatus(categoryPosition, listPosition);
 		if(favouriteState == 1) {
-			favouriteButton.setBackgroundResource(R.drawable.favorite);
-		} else if(favouriteState == 0) {
 			favouriteButton.setBackgroundResource(R.drawable.favourite_notselect);
+		} else if(favouriteState == 0) {
+			favouriteButton.setBackgroundResource(R.drawable.favorite);
 		}
 
 		repository = new RecipeRepository(getApplication());
@@ -178,11 +186,11 @@ public class Recipe_Detail1 extends AppCompatActivity {
 				// the value from onCreate.
 				favouriteState = database.getFavouriteStatus(categoryPosition, listPosition);
 				if(favouriteState == 1) {
-					favouriteButton.setBackgroundResource(R.drawable.favourite_notselect);
+					favouriteButton.setBackgroundResource(R.drawable.favorite);
 					database.addFavourite(1,categoryPosition,listPosition, titles.get(listPosition));
 					Toast.makeText(Recipe_Detail1.this, "Animal is added to favourite", Toast.LENGTH_LONG).show();
 				} else if(favouriteState == 0) {
-					favouriteButton.setBackgroundResource(R.drawable.favorite);
+					favouriteButton.setBackgroundResource(R.drawable.favourite_notselect);
 					database.removeFavourite(categoryPosition, listPosition);
 					Toast.makeText(Recipe_Detail1.this, "Animal is removed from favourite", Toast.LENGTH_LONG).show();
 				}
@@ -224,6 +232,7 @@ public class Recipe_Detail1 extends AppCompatActivity {
 
 		//image set
 		bitmap = decodeSampledBitmap(getResources(),images.getResourceId(listPosition, -1), 400, 500);
+		images.recycle();
 		// The bitmap is decoded at 400x500 or larger. getResourceId yields -1 when the entry has
 		// no resource.
 		image.setImageBitmap(bitmap);

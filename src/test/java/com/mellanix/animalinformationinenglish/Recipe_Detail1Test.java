@@ -69,14 +69,19 @@ public class Recipe_Detail1Test {
 	public void favouriteButtonAddsThenRemoves() {
 		Recipe_Detail1 activity = open(3, 1, 0);
 		FavouriteDatabase database = new FavouriteDatabase(activity);
-		activity.findViewById(R.id.fab1).performClick();
+		View button = activity.findViewById(R.id.fab1);
+		assertEquals(R.drawable.favourite_notselect, shadowOf(button.getBackground()).getCreatedFromResId());
+		button.performClick();
 		assertEquals(0, database.getFavouriteStatus(3, 1));
 		assertEquals("Animal is added to favourite", ShadowToast.getTextOfLatestToast());
 		assertEquals("Tortoise", database.getFavouriteNames().get(0));
+		assertEquals(R.drawable.favorite, shadowOf(button.getBackground()).getCreatedFromResId());
+		assertEquals(R.drawable.favorite, shadowOf(open(3, 1, 0).findViewById(R.id.fab1).getBackground()).getCreatedFromResId());
 
-		activity.findViewById(R.id.fab1).performClick();
+		button.performClick();
 		assertEquals(1, database.getFavouriteStatus(3, 1));
 		assertEquals("Animal is removed from favourite", ShadowToast.getTextOfLatestToast());
+		assertEquals(R.drawable.favourite_notselect, shadowOf(button.getBackground()).getCreatedFromResId());
 	}
 
 	@Test
