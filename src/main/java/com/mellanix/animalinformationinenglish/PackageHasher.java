@@ -38,8 +38,7 @@ class PackageHasher {
     }
 
 	private static String readPackageName(Context context) {
-		String packageName = context.getPackageName();		
-		return packageName;
+		return context.getPackageName();
 	}
 
 	private static String buildHashInput(Context context) {

@@ -236,7 +236,6 @@ public class RecipeList extends Activity {
 			// attachToRoot is false because RecyclerView attaches the item view itself.
 			View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.recyclerviewgrid,parent,false);
 
-			new RecipeViewHolder(layoutView);
 			return new RecipeViewHolder(layoutView);
 		}
 

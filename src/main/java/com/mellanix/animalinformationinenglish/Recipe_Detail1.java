@@ -164,7 +164,6 @@ public class Recipe_Detail1 extends AppCompatActivity {
 		
 		// Repository categories start at 1 and the arrays at 0.
 		descriptions = repository.getDescriptions(categoryPosition+1);
-		repository.getTitles(categoryPosition + 1).size();
 		titles = repository.getTitles(categoryPosition + 1);
 
 		getSupportActionBar().setTitle(titles.get(listPosition));
