@@ -31,7 +31,7 @@ public class Favourite_list extends Activity {
 		positions1 = database.getFavouritePositions1();
 		positions2 = database.getFavouritePositions2();
 
-		gridView = (GridView)findViewById(R.id.gridView);
+		gridView = findViewById(R.id.gridView);
 		gridView.setAdapter(new GridArrayAdapter(this, null, names, RecipeList.arrayResIds, positions1, positions2));
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

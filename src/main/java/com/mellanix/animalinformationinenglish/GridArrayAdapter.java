@@ -42,8 +42,8 @@ class GridArrayAdapter extends ArrayAdapter<String> {
         LayoutInflater inflater = activity.getLayoutInflater();
         View gallery = inflater.inflate(R.layout.recyclerviewgrid, null, true);
 
-        TextView textView = (TextView) gallery.findViewById(R.id.textView);
-        ImageView imageView = (ImageView) gallery.findViewById(R.id.imageView);
+        TextView textView = gallery.findViewById(R.id.textView);
+        ImageView imageView = gallery.findViewById(R.id.imageView);
 
         textView.setText(titles.get(position));
 

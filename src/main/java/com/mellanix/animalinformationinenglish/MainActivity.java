@@ -35,7 +35,7 @@ public class MainActivity extends Activity {
 			}
 		}
 
-		listView = (ListView)findViewById(R.id.listView);
+		listView = findViewById(R.id.listView);
 		listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, RecipeList.categories));
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

@@ -69,7 +69,7 @@ public class RecipeList extends Activity {
 		try{
 			if(!MainActivity.billingProcessor.isPurchased("com.purchase.animalinformationinenglish")) {
 				adView = new AdView(this, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-				adContainer = (LinearLayout) findViewById(R.id.adViewContainer);
+				adContainer = findViewById(R.id.adViewContainer);
 				adContainer.addView(adView);
 				adView.setAdListener(new AdListener() {
 					@Override
@@ -97,12 +97,12 @@ public class RecipeList extends Activity {
 			}
 		}catch (Exception e) {}
 
-		recyclerView= (RecyclerView) findViewById(R.id.recycler_view);
+		recyclerView= findViewById(R.id.recycler_view);
 
 		// This throws if the intent carries no extras. The value must be in 0..13, since it
 		// indexes both arrays.
 		position = getIntent().getExtras().getInt("position");
-		titleView = (TextView)findViewById(R.id.textView);
+		titleView = findViewById(R.id.textView);
 		titleView.setText(categories[position]);
 
 		arrayResId = arrayResIds[position];
@@ -152,8 +152,8 @@ public class RecipeList extends Activity {
 
 				super(itemView);
 
-				image = (ImageView)itemView.findViewById(R.id.imageView);
-				title = (TextView)itemView.findViewById(R.id.textView);
+				image = itemView.findViewById(R.id.imageView);
+				title = itemView.findViewById(R.id.textView);
 
 				itemView.setOnClickListener(this);
 			}

@@ -111,7 +111,7 @@ public class Recipe_Detail1 extends AppCompatActivity {
 		try{
 			if(!MainActivity.billingProcessor.isPurchased("com.purchase.animalinformationinenglish")) {
 				adView = new AdView(this, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-				adContainer = (LinearLayout) findViewById(R.id.adViewContainer);
+				adContainer = findViewById(R.id.adViewContainer);
 				adContainer.addView(adView);
 				adView.setAdListener(new AdListener() {
 					@Override
@@ -138,7 +138,7 @@ public class Recipe_Detail1 extends AppCompatActivity {
 			}
 		}catch (Exception e) {}
 
-		Toolbar toolbar =(Toolbar)findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 
 		setSupportActionBar(toolbar);
 
@@ -151,7 +151,7 @@ public class Recipe_Detail1 extends AppCompatActivity {
 		arrayResId = arrayResIds[categoryPosition];
 		images = getResources().obtainTypedArray(arrayResId);
 
-		favouriteButton = (Button)findViewById(R.id.fab1);
+		favouriteButton = findViewById(R.id.fab1);
 		database = new FavouriteDatabase(this);
 		favouriteState = database.getFavouriteStatus(categoryPosition, listPosition);
 		if(favouriteState == 1) {
@@ -168,14 +168,14 @@ public class Recipe_Detail1 extends AppCompatActivity {
 
 		getSupportActionBar().setTitle(titles.get(listPosition));
 
-		image = (ImageView)findViewById(R.id.image);
+		image = findViewById(R.id.image);
 		// The full drawable is shown first and replaced further down by a downsampled bitmap.
 		image.setImageDrawable(images.getDrawable(listPosition));
 
-		descriptionView = (TextView)findViewById(R.id.txtsahity);
+		descriptionView = findViewById(R.id.txtsahity);
 		descriptionView.setText(descriptions.get(listPosition));
 
-		titleView = (TextView)findViewById(R.id.title);
+		titleView = findViewById(R.id.title);
 		titleView.setText(titles.get(listPosition));
 		
 		favouriteButton.setOnClickListener(new View.OnClickListener() {
@@ -197,8 +197,8 @@ public class Recipe_Detail1 extends AppCompatActivity {
 		});
 
 		// fab
-		fab = (FloatingActionButton)findViewById(R.id.fab);
-		shareButton = (Button)findViewById(R.id.share);
+		fab = findViewById(R.id.fab);
+		shareButton = findViewById(R.id.share);
 		
 		fabOpenAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fab_open);
 		fabCloseAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fab_close);
