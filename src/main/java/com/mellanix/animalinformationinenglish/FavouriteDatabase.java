@@ -38,7 +38,7 @@ class FavouriteDatabase extends com.readystatesoftware.sqliteasset.SQLiteAssetHe
 	public void removeFavourite(int position1,int position2) {
 
 		// Removes every row for the pair, including duplicates.
-		getReadableDatabase().execSQL("DELETE FROM "+"fav"+" WHERE position1="+position1+" and position2="+position2);
+		getReadableDatabase().execSQL("DELETE FROM fav WHERE position1="+position1+" and position2="+position2);
 	}
 
 	/**
